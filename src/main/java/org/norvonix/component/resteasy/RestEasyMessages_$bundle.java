@@ -34,8 +34,7 @@ public class RestEasyMessages_$bundle implements Serializable, RestEasyMessages 
        // The two arguments fill the two %s slots in order, operation name first and then key set.
        // For example "get" and "[a, b]" give "NORVONIX038018: Unable to map get among resources
        // [a, b]".
-       String result = String.format(unableToMapAmongResources$str(), opName, keySet);
-       return result;
+       return String.format(unableToMapAmongResources$str(), opName, keySet);
     }
 
     protected String unableToMapAmongResources$str() {
@@ -118,8 +117,7 @@ public class RestEasyMessages_$bundle implements Serializable, RestEasyMessages 
     public final String unexpectedExceptionComposingRESTResponse() {
        // Only the message text comes back here, with no exception built, so the caller decides how
        // to report it.
-       String result = String.format(unexpectedExceptionComposingRESTResponse$str());
-       return result;
+       return String.format(unexpectedExceptionComposingRESTResponse$str());
     }
 
     protected String unexpectedExceptionComposingRESTResponse$str() {
@@ -193,8 +191,7 @@ public class RestEasyMessages_$bundle implements Serializable, RestEasyMessages 
 
     @Override
     public final String unexpectedExceptionComposingRESTRequest() {
-       String result = String.format(unexpectedExceptionComposingRESTRequest$str());
-       return result;
+       return String.format(unexpectedExceptionComposingRESTRequest$str());
     }
 
     protected String unexpectedExceptionComposingRESTRequest$str() {
